@@ -24,7 +24,7 @@ public class TabTropicsTelepastry extends ElementsTropicsTelepastryMod.ModElemen
 			public ItemStack func_78016_d() {
 				// Icon is one cake block; BlockTropicsCake.block must be set before the client
 				// draws the tab.
-				return new ItemStack(BlockTropicsCake.block, (int) (1));
+				return new ItemStack(BlockTropicsCake.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
